@@ -1,0 +1,7 @@
+package com.privoza.libnativead.utils
+
+import android.util.Log
+
+object Lo {
+    fun e(tag: String, msg: String) = Log.e(tag, msg)
+}
