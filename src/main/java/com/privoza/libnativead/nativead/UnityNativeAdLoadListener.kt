@@ -10,22 +10,22 @@ import com.privoza.libnativead.utils.Lo
  */
 class UnityNativeAdLoadListener(
     private val ad: UnityNativeAd,
-    private val onLoadNativeAds: NativeAdListener
+    private val nativeAdListener: NativeAdListener
 ) : NativeAdCustomListener() {
 
     override fun onAdLoading() {
         Lo.e(ad.TAG, "onAdLoading")
-        this.onLoadNativeAds.onAdLoading()
+        this.nativeAdListener.onAdLoading()
     }
 
     override fun onAdLoaded() {
         Lo.e(ad.TAG, "onAdLoaded")
-        this.onLoadNativeAds.onLoadSuccess()
+        this.nativeAdListener.onLoadSuccess()
     }
 
     override fun onAdLoadFailed() {
         Lo.e(ad.TAG, "onAdLoadFailed")
-        this.onLoadNativeAds.onLoadFail()
+        this.nativeAdListener.onLoadFail()
     }
 
     /**
@@ -33,12 +33,12 @@ class UnityNativeAdLoadListener(
      */
     override fun onAdPaidEvent(adValue: Long, currencyCode: String) {
         Lo.e(ad.TAG, "onAdPaidEvent")
-        this.onLoadNativeAds.onAdPaidEvent(adValue, currencyCode)
+        this.nativeAdListener.onAdPaidEvent(adValue, currencyCode)
     }
 
     override fun onAdClicked() {
         Lo.e(ad.TAG, "onAdClicked")
-        this.onLoadNativeAds.onAdClicked()
+        this.nativeAdListener.onAdClicked()
     }
 
 }
